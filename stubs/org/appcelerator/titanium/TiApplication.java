@@ -1,0 +1,23 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+import yy.ticontent.TicontentModule;
+
+public class TiApplication extends Application
+{
+	private static TiApplication instance;
+
+	public static TiApplication getInstance()
+	{
+		return instance;
+	}
+
+	public void onCreate()
+	{
+		super.onCreate();
+		instance = this;
+		TicontentModule.onAppCreate(this);
+	}
+}
