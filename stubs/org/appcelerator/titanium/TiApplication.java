@@ -3,8 +3,6 @@ package org.appcelerator.titanium;
 
 import android.app.Application;
 
-import yy.ticontent.TicontentModule;
-
 public class TiApplication extends Application
 {
 	private static TiApplication instance;
@@ -18,6 +16,6 @@ public class TiApplication extends Application
 	{
 		super.onCreate();
 		instance = this;
-		TicontentModule.onAppCreate(this);
+		yy.ticontent.TicontentModule.onAppCreate(this);
 	}
 }

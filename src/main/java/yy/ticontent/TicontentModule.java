@@ -35,8 +35,7 @@ public class TicontentModule extends KrollModule
 			cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
 			// Throws IllegalArgumentException if the result lacks the requested column.
 			int column_index = cursor.getColumnIndexOrThrow(column);
-			cursor.moveToFirst();
-			return cursor.getString(column_index);
+			return cursor.moveToFirst() ? cursor.getString(column_index) : null;
 		}
 		finally {
 			if (cursor != null) {

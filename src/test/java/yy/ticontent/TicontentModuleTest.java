@@ -31,6 +31,7 @@ public class TicontentModuleTest
 		assertTrue(module.resolveImagePath(insert("images", "i.jpg")).contains("/Pictures/i"));
 		assertTrue(module.resolveVideoPath(insert("video", "v.mp4")).contains("/Movies/v"));
 		assertEquals("t", module.resolve(insert("audio", "t.mp3"), "title"));
+		assertNull(module.resolveAudioPath("content://media/external/audio/media/9"));
 	}
 
 	@Test
